@@ -3,6 +3,7 @@ package org.ixvotix.response.object;
 import org.telegram.api.TLAbsUserProfilePhoto;
 import org.telegram.api.TLUserContact;
 import org.telegram.api.TLUserProfilePhoto;
+import org.telegram.api.TLUserSelf;
 import org.telegram.api.TLUserStatusOnline;
 
 public class UserContact extends User {
@@ -19,6 +20,18 @@ public class UserContact extends User {
         this.photo = photo instanceof TLUserProfilePhoto ? new ProfilePhoto((TLUserProfilePhoto) photo) : null;
         // Only a TLUserStatusOnline status counts as online; every other status reads as offline.
         this.isOnline = tlUserContact.getStatus() instanceof TLUserStatusOnline;
+    }
+
+    /**
+     * Built from the own account: accessHash is never set here, so getAccessHash returns 0.
+     */
+    public UserContact(TLUserSelf tlUser) {
+        super(tlUser);
+
+        TLAbsUserProfilePhoto tlPhoto = tlUser.getPhoto();
+        this.photo = tlPhoto instanceof TLUserProfilePhoto ? new ProfilePhoto((TLUserProfilePhoto) tlPhoto) : null;
+
+        this.isOnline = tlUser.getStatus() instanceof TLUserStatusOnline;
     }
 
     public long getAccessHash() {
