@@ -48,7 +48,6 @@ public class User {
     @Override
     public String toString() {
         // Trim drops the joining space when one name is empty: "Ann" and "" give "Ann".
-        String str = this.getFirstName() + " " + this.getLastName();
-        return str.trim();
+        return (this.getFirstName() + " " + this.getLastName()).trim();
     }
 }
