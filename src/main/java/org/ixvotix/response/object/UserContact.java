@@ -15,9 +15,9 @@ public class UserContact extends User {
     public UserContact(TLUserContact tlUserContact) {
         super(tlUserContact);
         this.accessHash = tlUserContact.getAccessHash();
-        final TLAbsUserProfilePhoto photo = tlUserContact.getPhoto();
+        final TLAbsUserProfilePhoto tlPhoto = tlUserContact.getPhoto();
         // Any photo other than a TLUserProfilePhoto leaves photo null, so callers must check.
-        this.photo = photo instanceof TLUserProfilePhoto ? new ProfilePhoto((TLUserProfilePhoto) photo) : null;
+        this.photo = tlPhoto instanceof TLUserProfilePhoto ? new ProfilePhoto((TLUserProfilePhoto) tlPhoto) : null;
         // Only a TLUserStatusOnline status counts as online; every other status reads as offline.
         this.isOnline = tlUserContact.getStatus() instanceof TLUserStatusOnline;
     }
